@@ -1,0 +1,81 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+@SuppressWarnings("all")
+public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1";
+    private static final String __signature = "a2f355461824c6c833666bad6590d6a1";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+    
+    public String getContentHash() {
+        return __signature;
+    }
+    
+    public build_ctac25ugu2j17c7j25t00xt18$_run_closure1(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+    
+    public Object doCall(Object it) {
+        return $getCallSiteArray()[0].callCurrent(this, new build_ctac25ugu2j17c7j25t00xt18$_run_closure1$_closure3(this, getThisObject()));
+    }
+    
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+    
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != build_ctac25ugu2j17c7j25t00xt18$_run_closure1.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+    
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "ext";
+    }
+    
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[1];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(build_ctac25ugu2j17c7j25t00xt18$_run_closure1.class, ss);
+    }
+    
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+    
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+}
