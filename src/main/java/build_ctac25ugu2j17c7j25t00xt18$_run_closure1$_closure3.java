@@ -33,7 +33,7 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure1$_closure3 exten
         $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String s = "5.0.0";
         ScriptBytecodeAdapter.setGroovyObjectProperty(s, build_ctac25ugu2j17c7j25t00xt18$_run_closure1$_closure3.class, this, (String) "queryDslVersion");
@@ -41,7 +41,7 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure1$_closure3 exten
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -33,12 +33,12 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure1 extends Closure
         $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new build_ctac25ugu2j17c7j25t00xt18$_run_closure1$_closure3(this, getThisObject()));
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -33,7 +33,7 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure2 extends Closure
         $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, "java", 8);
         $getCallSiteArray()[1].call($getCallSiteArray()[2].callCurrent(this, "org.springframework.boot", 9), "2.7.15");
         $getCallSiteArray()[3].call($getCallSiteArray()[4].callCurrent(this, "io.spring.dependency-management", 10), "1.0.15.RELEASE");
@@ -42,7 +42,7 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure2 extends Closure
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -34,8 +35,12 @@ public class build_ctac25ugu2j17c7j25t00xt18 extends ProjectScript implements Sc
     public Object run() {
         // The buildscript call runs before plugins. Only the result of the plugins call is
         // returned.
-        $getCallSiteArray()[0].callCurrent(this, new build_ctac25ugu2j17c7j25t00xt18$_run_closure1(this, this));
-        return $getCallSiteArray()[1].callCurrent(this, 7, new build_ctac25ugu2j17c7j25t00xt18$_run_closure2(this, this));
+        try {
+            $getCallSiteArray()[0].callCurrent(this, new build_ctac25ugu2j17c7j25t00xt18$_run_closure1(this, this));
+            return $getCallSiteArray()[1].callCurrent(this, 7, new build_ctac25ugu2j17c7j25t00xt18$_run_closure2(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
     
     protected MetaClass $getStaticMetaClass() {
