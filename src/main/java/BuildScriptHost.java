@@ -16,13 +16,18 @@ public final class BuildScriptHost {
             System.err.println("usage: BuildScriptHost <project directory>");
             System.exit(2);
         }
-        ProjectInternal project = (ProjectInternal) ProjectBuilder.builder().withProjectDir(new File(args[0])).build();
+        ProjectInternal project = project(new File(args[0]));
         build_ctac25ugu2j17c7j25t00xt18 script = run(project);
         System.out.println("queryDslVersion " + project.getExtensions().getExtraProperties().get("queryDslVersion"));
         for (PluginRequestInternal request : script.getPluginRequests()) {
             String version = request.getVersion() == null ? "none" : request.getVersion();
             System.out.println("plugin " + request.getId() + " version " + version + " line " + request.getLineNumber());
         }
+    }
+
+    /** Creates the project on the directory given, as Gradle's in-process host does. */
+    static ProjectInternal project(File dir) {
+        return (ProjectInternal) ProjectBuilder.builder().withProjectDir(dir).build();
     }
 
     /** Gives the script its source, the project's build file, and the project, then runs it. */

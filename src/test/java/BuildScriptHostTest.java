@@ -10,7 +10,6 @@ import java.util.List;
 
 import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.plugin.management.internal.PluginRequestInternal;
-import org.gradle.testfixtures.ProjectBuilder;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -26,7 +25,7 @@ class BuildScriptHostTest {
     File dir;
 
     private ProjectInternal project(String name) {
-        return (ProjectInternal) ProjectBuilder.builder().withProjectDir(new File(dir, name)).build();
+        return BuildScriptHost.project(new File(dir, name));
     }
 
     private static Object queryDslVersion(ProjectInternal project) {
