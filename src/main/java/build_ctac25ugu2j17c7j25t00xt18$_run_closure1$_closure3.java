@@ -36,7 +36,7 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure1$_closure3 exten
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String s = "5.0.0";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(s, build_ctac25ugu2j17c7j25t00xt18$_run_closure1$_closure3.class, this, (String) "queryDslVersion");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(s, build_ctac25ugu2j17c7j25t00xt18$_run_closure1$_closure3.class, this, "queryDslVersion");
         return s;
     }
     
@@ -47,12 +47,12 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure1$_closure3 exten
     }
     
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_ctac25ugu2j17c7j25t00xt18$_run_closure1$_closure3.class) {
+        if (getClass() != build_ctac25ugu2j17c7j25t00xt18$_run_closure1$_closure3.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

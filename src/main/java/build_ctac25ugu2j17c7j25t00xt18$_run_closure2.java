@@ -48,12 +48,12 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure2 extends Closure
     }
     
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_ctac25ugu2j17c7j25t00xt18$_run_closure2.class) {
+        if (getClass() != build_ctac25ugu2j17c7j25t00xt18$_run_closure2.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

@@ -46,12 +46,12 @@ public class build_ctac25ugu2j17c7j25t00xt18 extends ProjectScript implements Sc
     protected MetaClass $getStaticMetaClass() {
         // Subclasses resolve their metaclass per instance. Only this exact class reads the cached
         // ClassInfo.
-        if (((Object) this).getClass() != build_ctac25ugu2j17c7j25t00xt18.class) {
+        if (getClass() != build_ctac25ugu2j17c7j25t00xt18.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
