@@ -35,9 +35,9 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure1$_closure3 exten
     
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
-        String s = "5.0.0";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(s, build_ctac25ugu2j17c7j25t00xt18$_run_closure1$_closure3.class, this, "queryDslVersion");
-        return s;
+        String queryDslVersion = "5.0.0";
+        ScriptBytecodeAdapter.setGroovyObjectProperty(queryDslVersion, build_ctac25ugu2j17c7j25t00xt18$_run_closure1$_closure3.class, this, "queryDslVersion");
+        return queryDslVersion;
     }
     
     @Generated
